@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Food item whose overridden method returns 16 for every stack.
+ * Food item that takes 16 ticks to eat.
  */
 public class LogoItem extends Item {
 	public LogoItem() {

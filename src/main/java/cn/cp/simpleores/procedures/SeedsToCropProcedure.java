@@ -22,21 +22,20 @@ public class SeedsToCropProcedure {
 			// cp_simpleores:tin_crop and any text after it is dropped.
 			objectcrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedslocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
 			BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
-			BlockState _bso = objectcrop;
 			BlockState _bsn = world.m_8055_(_bp);
 			// carry over matching property values from the current block to the crop
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-				Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && _bso.m_61143_(_property) != null)
+				Property _property = objectcrop.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && objectcrop.m_61143_(_property) != null)
 					try {
 						// A value the crop rejects is skipped, and the remaining properties are
 						// still copied.
-						_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+						objectcrop = objectcrop.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(_bp, _bso, 3);
+			world.m_7731_(_bp, objectcrop, 3);
 		}
 	}
 }
